@@ -1,0 +1,4 @@
+// Stand-in for Forge's base event.
+package net.minecraftforge.event;
+
+public class Event {}
