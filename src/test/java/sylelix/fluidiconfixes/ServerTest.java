@@ -11,9 +11,6 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import sylelix.fluidiconfixes.proxies.CommonProxy;
 
-/**
- * The mod as the game loads it on a dedicated server.
- */
 public class ServerTest {
 	@Test
 	public void loadsOnServerAndLeavesFluidsAlone() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the game's resource manager that runs its listeners at each reload.
+// Stand-in for the game's resource manager: runs each listener when it is added, as the game does, and at each reload.
 package net.minecraft.client.resources;
 
 import java.util.ArrayList;
@@ -7,9 +7,6 @@ import java.util.List;
 public class ReloadableResourceManager implements ResourceManager {
 	private final List<ResourceManagerReloadListener> listeners = new ArrayList<ResourceManagerReloadListener>();
 
-	/**
-	 * Adds the listener and runs it at once, as the game does.
-	 */
 	public void registerReloadListener(ResourceManagerReloadListener listener) {
 		listeners.add(listener);
 		listener.onResourceManagerReload(this);
