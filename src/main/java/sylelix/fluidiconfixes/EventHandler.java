@@ -13,8 +13,8 @@ public class EventHandler {
 		/**
 		 * Sprite named after its atlas key.
 		 */
-		AccessibleTextureAtlasSprite(String par1Str){
-			super(par1Str);
+		AccessibleTextureAtlasSprite(String name){
+			super(name);
 		}
 	}
 
